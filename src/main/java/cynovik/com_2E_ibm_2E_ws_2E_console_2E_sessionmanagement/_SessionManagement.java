@@ -99,7 +99,7 @@ public final class _SessionManagement extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(lineBreakTwice);
       // A true result means a tag ended with SKIP_PAGE, so the rest of the page is not written;
       // the finally block still releases the page context and hands back the tag handlers.
-      if (!insertGeneralProperties(_jspx_taglibFixup, (JspTag) null, pageContext)) {
+      if (insertGeneralProperties(_jspx_taglibFixup, (JspTag) null, pageContext)) {
         return;
       }
     } catch (java.lang.Throwable t) {
