@@ -30,7 +30,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
         return _jspx_dependants;
     }
     
-    private static String classVersion  = new String("unknown");
+    private static String classVersion  = "unknown";
     private static boolean isDebugClassFile  = false;
 
     
@@ -91,7 +91,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                       _jspx_th_tiles_useAttribute_0.doStartTag();
                       // If the tag asks to skip the page, none of the nested output below is
                       // written. The method then reaches finally without an exception.
-                      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                      if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
                         java.lang.String formBean = null;
                         formBean = (java.lang.String ) ctx.findAttribute("formBean");
                         out.write(NEWLINE);
@@ -105,7 +105,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                         _jspx_th_tiles_useAttribute_1.setName("size");
                         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
                         _jspx_th_tiles_useAttribute_1.doStartTag();
-                        if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                        if (_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
                           java.lang.Object size = null;
                           size = (java.lang.String ) ctx.findAttribute("size");
                           out.write(NEWLINE);
@@ -116,7 +116,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                           _jspx_th_tiles_useAttribute_2.setName("units");
                           _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
                           _jspx_th_tiles_useAttribute_2.doStartTag();
-                          if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                          if (_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE) {
                             java.lang.Object units = null;
                             units = (java.lang.String ) ctx.findAttribute("units");
                             out.write(NEWLINE);
@@ -127,7 +127,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                             _jspx_th_tiles_useAttribute_3.setName("property");
                             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
                             _jspx_th_tiles_useAttribute_3.doStartTag();
-                            if (_jspx_th_tiles_useAttribute_3.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                            if (_jspx_th_tiles_useAttribute_3.doEndTag() != Tag.SKIP_PAGE) {
                               java.lang.Object property = null;
                               property = (java.lang.String ) ctx.findAttribute("property");
                               out.write(NEWLINE);
@@ -138,7 +138,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                               _jspx_th_tiles_useAttribute_4.setName("isRequired");
                               _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
                               _jspx_th_tiles_useAttribute_4.doStartTag();
-                              if (_jspx_th_tiles_useAttribute_4.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                              if (_jspx_th_tiles_useAttribute_4.doEndTag() != Tag.SKIP_PAGE) {
                                 java.lang.Object isRequired = null;
                                 isRequired = (java.lang.String ) ctx.findAttribute("isRequired");
                                 out.write(SCRIPT_SECTION);
@@ -212,7 +212,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                                 _jspx_th_bean_define_0.setProperty("credentialGenerators");
                                 _jspx_th_bean_define_0.setType("java.util.List");
                                 int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-                                if (_jspx_th_bean_define_0.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                                if (_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE) {
                                   java.lang.Object credentialGenerators = null;
                                   credentialGenerators = (java.util.List) ctx.findAttribute("credentialGenerators");
                                   out.write(INDENT_ONE);
@@ -225,9 +225,9 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                                   // Object and compared with equals below.
                                   _jspx_th_bean_define_1.setProperty("selectedCredentialGenerator");
                                   int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
-                                  if (_jspx_th_bean_define_1.doEndTag() != 5/*Tag.SKIP_PAGE*/) {
+                                  if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE) {
                                     java.lang.Object selectedCredentialGenerator = null;
-                                    selectedCredentialGenerator = (java.lang.Object ) ctx.findAttribute("selectedCredentialGenerator");
+                                    selectedCredentialGenerator = ctx.findAttribute("selectedCredentialGenerator");
                                     out.write(NEWLINE);
                                     
                                 // Each entry must be a String because the cast is unchecked.

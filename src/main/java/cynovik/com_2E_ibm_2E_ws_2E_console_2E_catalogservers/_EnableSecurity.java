@@ -34,7 +34,7 @@ public final class _EnableSecurity
 {
 
   private static String[] _jspx_dependants;
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
   private static ProtectedFunctionMapper _jspx_fnmap = null;
 
   public String[] getDependants()
@@ -330,10 +330,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     private HashMap initTaglibLookup(HttpServletRequest request) {
 	HashMap map = new HashMap();
         // Now we fill the map with any tags that were previously put there
-        map.put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
-        map.put("_jspx_th_tiles_insert_0",(InsertTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
-        map.put("_jspx_th_tiles_put_0",(PutTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
-        map.put("_jspx_th_html_hidden_0",(HiddenTag)((HttpJspBase)this).getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_464260554","org.apache.struts.taglib.html.HiddenTag"));
+        map.put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+        map.put("_jspx_th_tiles_insert_0",(InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+        map.put("_jspx_th_tiles_put_0",(PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+        map.put("_jspx_th_html_hidden_0",(HiddenTag)getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_464260554","org.apache.struts.taglib.html.HiddenTag"));
 	return map;
     }
 
@@ -342,10 +342,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
      */
     private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
         // Put all remaining tags into the request
-        ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0"));
-        ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (InsertTag) map.get("_jspx_th_tiles_insert_0"));
-        ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag) map.get("_jspx_th_tiles_put_0"));
-        ((HttpJspBase)this).putTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_464260554", (HiddenTag) map.get("_jspx_th_html_hidden_0"));
+        putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0"));
+        putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534", (InsertTag) map.get("_jspx_th_tiles_insert_0"));
+        putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801", (PutTag) map.get("_jspx_th_tiles_put_0"));
+        putTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_464260554", (HiddenTag) map.get("_jspx_th_html_hidden_0"));
     }
 
 static {

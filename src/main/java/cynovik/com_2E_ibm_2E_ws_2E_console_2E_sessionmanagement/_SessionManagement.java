@@ -15,7 +15,7 @@ public final class _SessionManagement extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
 
   private static String[] dependants = new String[4];
-  private static String classVersion = new String("unknown");
+  private static String classVersion = "unknown";
 
   public String[] getDependants() {
     return dependants;

@@ -47,7 +47,7 @@ static {
 }
 
   //Version information
-static private String classVersion = new String("unknown");
+static private String classVersion = "unknown";
 //Debug  flag
       private static boolean debugClassFile= 
           
@@ -229,7 +229,7 @@ PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_pu
 _jspx_th_tiles_put_2.setPageContext(pageContext);
 _jspx_th_tiles_put_2.setParent(_jspx_th_tiles_insert_0);
 _jspx_th_tiles_put_2.setName("formBean");
-_jspx_th_tiles_put_2.setValue((java.lang.String) formBean);
+_jspx_th_tiles_put_2.setValue(formBean);
 int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_2.doStartTag();
 if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE)
  return;
@@ -288,7 +288,7 @@ contextType = pageContext .findAttribute("contextType");
       SessionManagementForm sessionManagementForm = (SessionManagementForm) request.getSession().getAttribute("com.ibm.ws.console.sessionmanagement.form.SessionManagementForm");
       // A missing form in the session or a missing list throws here. The catch block then passes
       // the error to handlePageException.
-      List<String> sessionManagementTypes = (List<String>) (List) sessionManagementForm.getAttributeList("sessionManagementTypes");
+      List<String> sessionManagementTypes = (List<String>) sessionManagementForm.getAttributeList("sessionManagementTypes");
 
       for (String type : sessionManagementTypes){
     	// The header script finds each div by option value plus "_divLayer". Every option in the
