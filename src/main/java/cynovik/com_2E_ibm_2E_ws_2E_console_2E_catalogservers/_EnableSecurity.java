@@ -63,12 +63,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     JspFactory _jspxFactory = null;
 
     PageContext pageContext = null;
-    Object _jspx_page = null;
     JspWriter out = null;
-    	HashMap _jspx_th_tiles_useAttribute_0_map = initTaglibLookup(request); 
-    Object _jspx_th_tiles_useAttribute_0_hashcheck_index = null;
-    int _jspx_th_tiles_useAttribute_0_anon_0;
-    Object _jspx_th_tiles_useAttribute_0_session = null;
+    	HashMap _jspx_taglibLookup = initTaglibLookup(request); 
     try {
       _jspxFactory = JspFactory.getDefaultFactory();
       // Set before the writer is obtained so the header is still open to change.
@@ -82,20 +78,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       ServletConfig config = pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
-      JspWriter _jspx_out = out;
    
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string2);
-      _jspx_out.write(_jsp_string2);
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string1);
-      _jspx_out.write(_jsp_string2);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(doubleNewline);
+      out.write(doubleNewline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(doubleNewline);
 
-    UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_useAttribute_0");
+    UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_taglibLookup.get("_jspx_th_tiles_useAttribute_0");
     _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_0.setParent(null);
     _jspx_th_tiles_useAttribute_0.setId("formBean");
@@ -109,11 +104,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // null if none holds the name. A value that is not a String throws ClassCastException,
         // which the catch block passes to handlePageException.
         formBean = (java.lang.String) pageContext.findAttribute("formBean");
-        _jspx_out.write(_jsp_string1);
+        out.write(newline);
         // This handler is the same instance used for formBean, taken again from the map, so id,
         // name and class name must all be set anew before each start tag. The value read just
         // above stays in its local and is not affected by the reuse.
-        UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_useAttribute_0");
+        UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_taglibLookup.get("_jspx_th_tiles_useAttribute_0");
         _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
         _jspx_th_tiles_useAttribute_1.setParent(null);
         _jspx_th_tiles_useAttribute_1.setId("size");
@@ -124,8 +119,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           Object size = null;
             size = (java.lang.String) pageContext.findAttribute("size");
-            _jspx_out.write(_jsp_string1);
-            UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_useAttribute_0");
+            out.write(newline);
+            UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) _jspx_taglibLookup.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_2.setParent(null);
             _jspx_th_tiles_useAttribute_2.setId("units");
@@ -136,8 +131,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
               Object units = null;
                 units = (java.lang.String) pageContext.findAttribute("units");
-                _jspx_out.write(_jsp_string1);
-                UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_useAttribute_0");
+                out.write(newline);
+                UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) _jspx_taglibLookup.get("_jspx_th_tiles_useAttribute_0");
                 _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
                 _jspx_th_tiles_useAttribute_3.setParent(null);
                 _jspx_th_tiles_useAttribute_3.setId("property");
@@ -148,8 +143,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                   Object property = null;
                     property = (java.lang.String) pageContext.findAttribute("property");
-                    _jspx_out.write(_jsp_string1);
-                    UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_useAttribute_0");
+                    out.write(newline);
+                    UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag) _jspx_taglibLookup.get("_jspx_th_tiles_useAttribute_0");
                     _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
                     _jspx_th_tiles_useAttribute_4.setParent(null);
                     _jspx_th_tiles_useAttribute_4.setId("isRequired");
@@ -162,9 +157,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         isRequired = (java.lang.String) pageContext.findAttribute("isRequired");
                         // Emits the checkbox script, which wraps any existing window.onload so
                         // both handlers run. It then opens the table row.
-                        _jspx_out.write(_jsp_string3);
+                        out.write(checkboxScript);
                       // tiles:insert
-                      InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_insert_0");
+                      InsertTag _jspx_th_tiles_insert_0 = (InsertTag) _jspx_taglibLookup.get("_jspx_th_tiles_insert_0");
                       _jspx_th_tiles_insert_0.setPageContext(pageContext);
                       _jspx_th_tiles_insert_0.setParent(null);
                       _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
@@ -175,9 +170,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       // while doAfterBody asks for another pass.
                       if (_jspx_eval_tiles_insert_0 != InsertTag.SKIP_BODY) {
                       do {
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_0.setPageContext(pageContext);
                           // The parent lets each put find the insert it belongs to.
                           _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
@@ -192,9 +187,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_0.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_1.setPageContext(pageContext);
                           _jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_1.setName("isReadOnly");
@@ -203,9 +198,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_1.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_2 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_2.setPageContext(pageContext);
                           _jspx_th_tiles_put_2.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_2.setName("label");
@@ -214,9 +209,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_2.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_3 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_3 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_3.setPageContext(pageContext);
                           _jspx_th_tiles_put_3.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_3.setName("units");
@@ -226,9 +221,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_3.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_7 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_7 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_7.setPageContext(pageContext);
                           _jspx_th_tiles_put_7.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_7.setName("bean");
@@ -239,9 +234,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_7.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_4 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_4 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_4.setPageContext(pageContext);
                           _jspx_th_tiles_put_4.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_4.setName("desc");
@@ -250,9 +245,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_4.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_5 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_5 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_5.setPageContext(pageContext);
                           _jspx_th_tiles_put_5.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_5.setName("onClick");
@@ -261,9 +256,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_5.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string4);
+                          out.write(indent3);
                           // tiles:put
-                          PutTag _jspx_th_tiles_put_6 = (PutTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_tiles_put_0");
+                          PutTag _jspx_th_tiles_put_6 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_6.setPageContext(pageContext);
                           _jspx_th_tiles_put_6.setParent(_jspx_th_tiles_insert_0);
                           _jspx_th_tiles_put_6.setName("onKeyPress");
@@ -272,15 +267,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           if (_jspx_th_tiles_put_6.doEndTag() == PutTag.SKIP_PAGE)  {
                             return;
                           }
-                          _jspx_out.write(_jsp_string5);
+                          out.write(indent2);
                       } while (_jspx_th_tiles_insert_0.doAfterBody() == InsertTag.EVAL_BODY_AGAIN);
                       }
                     // The insert performs the layout include at its end tag, using the attributes
                     // the puts registered. The hidden field is written only if that include did
                     // not end the page.
                     if (_jspx_th_tiles_insert_0.doEndTag() != InsertTag.SKIP_PAGE) {
-                      _jspx_out.write(_jsp_string6);
-                      HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_th_tiles_useAttribute_0_map.get("_jspx_th_html_hidden_0");
+                      out.write(tableEnd);
+                      HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_taglibLookup.get("_jspx_th_html_hidden_0");
                       _jspx_th_html_hidden_0.setPageContext(pageContext);
                       _jspx_th_html_hidden_0.setParent(null);
                       _jspx_th_html_hidden_0.setProperty("hiddenCheckbox");
@@ -300,8 +295,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           }
         }
     catch (Throwable t) {
-      // A SkipPageException ends the page on purpose. It is not reported, and the WebSphere
-      // variant only prints a trace when tracing is on.
+      // A SkipPageException ends the page on purpose. It is not reported, and a WsSkipPageException
+      // only prints a trace when tracing is on.
       if (!(t instanceof SkipPageException)){
         // A buffer size of 0 means output was written straight through, so there is nothing to
         // clear. Otherwise the partial page is dropped before the error handling writes its own
@@ -319,7 +314,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
       		// Hands the tag handlers back to the request so later pages in the same request can
       		// pick them up. This runs even when the page failed or was skipped.
-      		cleanupTaglibLookup(request,_jspx_th_tiles_useAttribute_0_map);
+      		cleanupTaglibLookup(request,_jspx_taglibLookup);
     }
   }
 
@@ -357,20 +352,20 @@ static {
     _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^1306484208000^Fri May 27 04:16:48 EDT 2011";
     _jspx_dependants[3] = "/WEB-INF/tiles.tld^1306484224000^Fri May 27 04:17:04 EDT 2011";
   }
-  private final static char[] _jsp_string4;
-  private final static char[] _jsp_string5;
-  private final static char[] _jsp_string2;
-  private final static char[] _jsp_string6;
-  private final static char[] _jsp_string1;
-  private final static char[] _jsp_string3;
+  private final static char[] indent3;
+  private final static char[] indent2;
+  private final static char[] doubleNewline;
+  private final static char[] tableEnd;
+  private final static char[] newline;
+  private final static char[] checkboxScript;
   static {
-    _jsp_string4 = "\n\t\t\t".toCharArray();
-    _jsp_string5 = "\n\t\t".toCharArray();
-    _jsp_string2 = "\n\n".toCharArray();
-    // Closes the table row and table that _jsp_string3 opens, so the layout output lands inside
+    indent3 = "\n\t\t\t".toCharArray();
+    indent2 = "\n\t\t".toCharArray();
+    doubleNewline = "\n\n".toCharArray();
+    // Closes the table row and table that checkboxScript opens, so the layout output lands inside
     // that row. Change both strings together.
-    _jsp_string6 = "\n\t</tr>\n</table>\n".toCharArray();
-    _jsp_string1 = "\n".toCharArray();
-    _jsp_string3 = "\n\n<script language=\"JavaScript\">\n\tfunction enableClick(init) {\n\t\tenableClick()\n\t}\n\n\tfunction enableClick() {\n\t\tvar enable = document.getElementById(\"securityEnabled\").checked;\n\t\tif (enable) {\n\t\t\tenableFormAttribute(\"selectedCredentialAuthentication\");\n\t\t\tenableFormAttribute(\"authenticationRetryCount\");\n\t\t\tenableFormAttribute(\"selectedCredentialGenerator\");\n\t\t\tenableFormAttribute(\"credentialGeneratorClass\");\n\t\t\tenableFormAttribute(\"credentialGeneratorProps\");\n\t\t\tenableFormAttribute(\"userID\");\n\t\t\tenableFormAttribute(\"password\");\n\t\t\tenableFormAttribute(\"selectedSubjectType\");\n\t\t\tdocument.getElementById(\"hiddenCheckbox\").value=\"true\";\n\t\t} else {\n\t\t\tdisableFormAttribute(\"selectedCredentialAuthentication\");\n\t\t\tdisableFormAttribute(\"authenticationRetryCount\");\n\t\t\tdisableFormAttribute(\"selectedCredentialGenerator\");\n\t\t\tdisableFormAttribute(\"credentialGeneratorClass\");\n\t\t\tdisableFormAttribute(\"credentialGeneratorProps\");\n\t\t\tdisableFormAttribute(\"userID\");\n\t\t\tdisableFormAttribute(\"password\");\n\t\t\tdisableFormAttribute(\"selectedSubjectType\");\n\t\t\tdocument.getElementById(\"hiddenCheckbox\").value=\"false\";\n\t\t}\n\t}\n\t\n\tfunction enableFormAttribute(attribute) {\n\t\tif (document.getElementById(attribute)) {\n\t\t\tdocument.getElementById(attribute).disabled=false;\n\t\t\tdocument.getElementById(attribute).style.backgroundColor=\"#ffffff\";\n\t\t}\n\t}\n\t\n\tfunction disableFormAttribute(attribute) {\n\t\tif (document.getElementById(attribute)) {\n\t\t\tdocument.getElementById(attribute).disabled=true;\n\t\t\tdocument.getElementById(attribute).style.backgroundColor=\"#dddddd\";\n\t\t}\n\t}\n\n\tif (window.onload) {\n\t\tvar currentOnload = window.onload;\n\t\tvar newOnload = function () {\n\t\t\tcurrentOnload();\n\t\t\tenableClick();\n\t\t}\n\t\twindow.onload = newOnload;\n\t} else {\n\t\twindow.onload = enableClick;\n\t}\n</script>\n\n<table>\n\t<tr>\n\t\t".toCharArray();
+    tableEnd = "\n\t</tr>\n</table>\n".toCharArray();
+    newline = "\n".toCharArray();
+    checkboxScript = "\n\n<script language=\"JavaScript\">\n\tfunction enableClick(init) {\n\t\tenableClick()\n\t}\n\n\tfunction enableClick() {\n\t\tvar enable = document.getElementById(\"securityEnabled\").checked;\n\t\tif (enable) {\n\t\t\tenableFormAttribute(\"selectedCredentialAuthentication\");\n\t\t\tenableFormAttribute(\"authenticationRetryCount\");\n\t\t\tenableFormAttribute(\"selectedCredentialGenerator\");\n\t\t\tenableFormAttribute(\"credentialGeneratorClass\");\n\t\t\tenableFormAttribute(\"credentialGeneratorProps\");\n\t\t\tenableFormAttribute(\"userID\");\n\t\t\tenableFormAttribute(\"password\");\n\t\t\tenableFormAttribute(\"selectedSubjectType\");\n\t\t\tdocument.getElementById(\"hiddenCheckbox\").value=\"true\";\n\t\t} else {\n\t\t\tdisableFormAttribute(\"selectedCredentialAuthentication\");\n\t\t\tdisableFormAttribute(\"authenticationRetryCount\");\n\t\t\tdisableFormAttribute(\"selectedCredentialGenerator\");\n\t\t\tdisableFormAttribute(\"credentialGeneratorClass\");\n\t\t\tdisableFormAttribute(\"credentialGeneratorProps\");\n\t\t\tdisableFormAttribute(\"userID\");\n\t\t\tdisableFormAttribute(\"password\");\n\t\t\tdisableFormAttribute(\"selectedSubjectType\");\n\t\t\tdocument.getElementById(\"hiddenCheckbox\").value=\"false\";\n\t\t}\n\t}\n\t\n\tfunction enableFormAttribute(attribute) {\n\t\tif (document.getElementById(attribute)) {\n\t\t\tdocument.getElementById(attribute).disabled=false;\n\t\t\tdocument.getElementById(attribute).style.backgroundColor=\"#ffffff\";\n\t\t}\n\t}\n\t\n\tfunction disableFormAttribute(attribute) {\n\t\tif (document.getElementById(attribute)) {\n\t\t\tdocument.getElementById(attribute).disabled=true;\n\t\t\tdocument.getElementById(attribute).style.backgroundColor=\"#dddddd\";\n\t\t}\n\t}\n\n\tif (window.onload) {\n\t\tvar currentOnload = window.onload;\n\t\tvar newOnload = function () {\n\t\t\tcurrentOnload();\n\t\t\tenableClick();\n\t\t}\n\t\twindow.onload = newOnload;\n\t} else {\n\t\twindow.onload = enableClick;\n\t}\n</script>\n\n<table>\n\t<tr>\n\t\t".toCharArray();
   }
 }
