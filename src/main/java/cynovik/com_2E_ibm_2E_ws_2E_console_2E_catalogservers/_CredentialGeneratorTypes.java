@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -242,7 +241,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                                     // "_divLayer" suffix must match the lookup in the script in
                                     // SCRIPT_SECTION.
                                     String divLayerTag = nextGeneratorType + "_divLayer";
-                                    String classloaderDir = nextGeneratorType + ".ClientSecurityProperties.CatalogService";
+                                    String tileName = nextGeneratorType + ".ClientSecurityProperties.CatalogService";
                                     String divLayerStyle = "display:none";
                                     
                                     // Only the selected type starts visible, so the right block
@@ -262,7 +261,7 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
                                       _jspx_th_tiles_insert_1 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_inputTags.get("_jspx_th_tiles_insert_1");
                                       _jspx_th_tiles_insert_1.setPageContext(ctx);
                                       _jspx_th_tiles_insert_1.setParent(null);
-                                      _jspx_th_tiles_insert_1.setName(classloaderDir);
+                                      _jspx_th_tiles_insert_1.setName(tileName);
                                       // Output flushed here is already sent, so clearBuffer in the
                                       // catch block can remove only what was written after this
                                       // point.
@@ -329,13 +328,13 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
 	 * Each handler goes back under the key it was taken with. A tag added to createTagHandlers
 	 * needs a matching line here.
 	 */
-	private void releaseTagHandlers(HttpServletRequest request,HashMap ctrl) {
-			putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag)ctrl.get("_jspx_th_tiles_useAttribute_0"));
-			putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534",(org.apache.struts.taglib.tiles.InsertTag)ctrl.get("_jspx_th_tiles_insert_0"));
-			putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",(org.apache.struts.taglib.tiles.PutTag)ctrl.get("_jspx_th_tiles_put_0"));
-			putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253",(org.apache.struts.taglib.bean.DefineTag)ctrl.get("_jspx_th_bean_define_0"));
-			putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748",(org.apache.struts.taglib.bean.DefineTag)ctrl.get("_jspx_th_bean_define_1"));
-			putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-768982846",(org.apache.struts.taglib.tiles.InsertTag)ctrl.get("_jspx_th_tiles_insert_1"));
+	private void releaseTagHandlers(HttpServletRequest request,HashMap _jspx_inputTags) {
+			putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_inputTags.get("_jspx_th_tiles_useAttribute_0"));
+			putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534",(org.apache.struts.taglib.tiles.InsertTag)_jspx_inputTags.get("_jspx_th_tiles_insert_0"));
+			putTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801",(org.apache.struts.taglib.tiles.PutTag)_jspx_inputTags.get("_jspx_th_tiles_put_0"));
+			putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253",(org.apache.struts.taglib.bean.DefineTag)_jspx_inputTags.get("_jspx_th_bean_define_0"));
+			putTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748",(org.apache.struts.taglib.bean.DefineTag)_jspx_inputTags.get("_jspx_th_bean_define_1"));
+			putTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-768982846",(org.apache.struts.taglib.tiles.InsertTag)_jspx_inputTags.get("_jspx_th_tiles_insert_1"));
 	}
 /**
  * Each put method sets one constant name and value on the shared PutTag handler. It returns true
@@ -343,8 +342,6 @@ public final class _CredentialGeneratorTypes extends HttpJspBase implements JspC
  */
 private boolean _jspx_meth_tiles_put_0(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -358,8 +355,6 @@ private boolean _jspx_meth_tiles_put_0(HashMap _jspx_inputTags, javax.servlet.js
 
 private boolean _jspx_meth_tiles_put_1(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -373,8 +368,6 @@ private boolean _jspx_meth_tiles_put_1(HashMap _jspx_inputTags, javax.servlet.js
 
 private boolean _jspx_meth_tiles_put_2(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -388,8 +381,6 @@ private boolean _jspx_meth_tiles_put_2(HashMap _jspx_inputTags, javax.servlet.js
 
 private boolean _jspx_meth_tiles_put_3(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -403,8 +394,6 @@ private boolean _jspx_meth_tiles_put_3(HashMap _jspx_inputTags, javax.servlet.js
 
 private boolean _jspx_meth_tiles_put_4(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -418,8 +407,6 @@ private boolean _jspx_meth_tiles_put_4(HashMap _jspx_inputTags, javax.servlet.js
 
 private boolean _jspx_meth_tiles_put_5(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -433,8 +420,6 @@ private boolean _jspx_meth_tiles_put_5(HashMap _jspx_inputTags, javax.servlet.js
 
 private boolean _jspx_meth_tiles_put_6(HashMap _jspx_inputTags, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0,PageContext ctx)
     throws Throwable {
-  JspWriter out = ctx.getOut();
-  
     org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_inputTags.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(ctx);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);

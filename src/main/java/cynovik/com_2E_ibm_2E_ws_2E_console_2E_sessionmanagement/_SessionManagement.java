@@ -147,7 +147,6 @@ public final class _SessionManagement extends com.ibm.ws.jsp.runtime.HttpJspBase
    * value again before use.
    */
   private boolean putFormAction(java.util.HashMap _jspx_taglibFixup, org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable  {
-    JspWriter out = pageContext.getOut();
     //  tiles:put
     PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_taglibFixup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -163,7 +162,6 @@ public final class _SessionManagement extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private boolean putShowButtons(java.util.HashMap _jspx_taglibFixup, org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable  {
-    JspWriter out = pageContext.getOut();
     //  tiles:put
     PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_taglibFixup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -178,7 +176,6 @@ public final class _SessionManagement extends com.ibm.ws.jsp.runtime.HttpJspBase
   }
 
   private boolean putShowGenPropsHeading(java.util.HashMap _jspx_taglibFixup, org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0, PageContext pageContext) throws Throwable  {
-    JspWriter out = pageContext.getOut();
     //  tiles:put
     PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_taglibFixup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);

@@ -49,10 +49,7 @@ static {
   //Version information
 static private String classVersion = "unknown";
 //Debug  flag
-      private static boolean debugClassFile= 
-          
-          false
-      ;
+      private static boolean debugClassFile = false;
 
   public String[] getDependants() { return dependants; }
 
@@ -381,8 +378,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
    */
   private boolean _jspx_meth_tiles_put_0(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_0 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -398,8 +393,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
 
   private boolean _jspx_meth_tiles_put_1(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -413,8 +406,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
 
   private boolean _jspx_meth_tiles_put_2(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_3 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -428,8 +419,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
 
   private boolean _jspx_meth_tiles_put_3(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_4 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_4.setPageContext(pageContext);
     _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -445,8 +434,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
 
   private boolean _jspx_meth_tiles_put_4(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_5 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_5.setPageContext(pageContext);
     _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -460,8 +447,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
 
   private boolean _jspx_meth_tiles_put_5(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_6 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_6.setPageContext(pageContext);
     _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -475,8 +460,6 @@ if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
 
   private boolean _jspx_meth_tiles_put_6(HashMap _jspx_taglibLookup, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
         throws Throwable {
-    JspWriter out = pageContext.getOut();
-
     PutTag _jspx_th_tiles_put_7 = (PutTag) _jspx_taglibLookup.get("_jspx_th_tiles_put_0");
     _jspx_th_tiles_put_7.setPageContext(pageContext);
     _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
